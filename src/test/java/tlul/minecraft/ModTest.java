@@ -61,7 +61,7 @@ public class ModTest {
 			TLULUtils.fireEvent("tick");
 			mc.p.drawn.clear();
 			mc.r.a(0, 0, 0);
-			shown.add(mc.p.drawn.get(0).trim());
+			shown.add(mc.p.drawn.get(0));
 		}
 		mc.a((aue) null);
 		assertTrue(shown.containsAll(Arrays.asList("First line", "Second line")));
