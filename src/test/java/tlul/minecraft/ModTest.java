@@ -80,6 +80,7 @@ public class ModTest {
 	@Test
 	public void xRayViewPasses() {
 		key(Keyboard.KEY_X);
+		assertEquals(new XRayController$4(null, null, 0, 0, 0, 1).a(3), new XRayController$4(null, null, 0, 0, 0, 1).a(3));
 		assertEquals("[]", pass(0));
 		assertEquals("[9@2,0,0 #ffffff/64]", pass(1));
 		assertEquals("[14@3,0,0 #ffffff/255, 56@4,0,0 #ffffff/255]", pass(3));

@@ -1,6 +1,8 @@
 package tlul.minecraft.xray;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.lwjgl.opengl.GL11;
 
@@ -16,6 +18,12 @@ public class XRayController$4 extends azy {
 
 	private static final int LIST_COUNT = XRayController.getListCount();
 
+	/**
+	 * Bases of the extra display lists by the list base the game hands in, so a renderer made again
+	 * for the same lists reuses them.
+	 */
+	private static final Map<Integer, Integer> listBases = new HashMap<Integer, Integer>();
+
 	private xv world;
 
 	/**
@@ -30,9 +38,13 @@ public class XRayController$4 extends azy {
 	public XRayController$4(xv par1World, List par2List, int par3, int par4, int par5, int par6) {
 		super(par1World, par2List, par3, par4, par5, par6);
 		glRenderList = par6;
-		// Reserves LIST_COUNT consecutive lists for passes 2 and up. Passes 0 and 1 use the list
-		// base given as par6.
-		glOcclusionQuery = GL11.glGenLists(LIST_COUNT);
+		// Reserves LIST_COUNT consecutive lists for passes 2 and up, once for each list base given as
+		// par6. Passes 0 and 1 use par6.
+		Integer base = listBases.get(par6);
+		if (base == null) {
+			listBases.put(par6, base = GL11.glGenLists(LIST_COUNT));
+		}
+		glOcclusionQuery = base;
 		world = par1World;
 		// One entry per pass: the two base passes plus LIST_COUNT.
 		m = new boolean[LIST_COUNT + 2];
