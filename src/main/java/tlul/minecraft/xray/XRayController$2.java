@@ -4,11 +4,11 @@ import unnamed.amj;
 import unnamed.yf;
 
 class XRayController$2 extends XRayController$3 {
-	public XRayController$2(amj parBlock) {
-		super(parBlock);
+	public XRayController$2(amj block) {
+		super(block);
 	}
 
-	public boolean a(yf par1iBlockAccess, int par2, int par3, int par4, int par5) {
+	public boolean a(yf world, int x, int y, int z, int side) {
 		return true;
 	}
 
@@ -20,7 +20,7 @@ class XRayController$2 extends XRayController$3 {
 		return color < 0 ? color : color > 0xffffff ? amj.p[this.cm].b(world, x, y, z) : color;
 	}
 
-	public int e(yf par1iBlockAccess, int par2, int par3, int par4) {
+	public int e(yf world, int x, int y, int z) {
 		return 0x00f000f0;
 	}
 }

@@ -9,9 +9,9 @@ class XRayController$3 extends amj {
 
 	public static final amj[] blocks = new amj[amj.p.length], tileEntityBlocks = new amj[amj.p.length];
 
-	public XRayController$3(amj parBlock) {
-		super(parBlock.cm, parBlock.d());
+	public XRayController$3(amj block) {
+		super(block.cm, block.d());
 		// The game's constructor puts every block into amj.p: the original block goes back.
-		amj.p[this.cm] = parBlock;
+		amj.p[this.cm] = block;
 	}
 }
