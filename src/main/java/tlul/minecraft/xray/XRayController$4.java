@@ -33,19 +33,19 @@ public class XRayController$4 extends azy {
 	/**
 	 * Base of the display lists generated for the remaining passes.
 	 */
-	private int glOcclusionQuery = -1;
+	private int extraListBase = -1;
 
-	public XRayController$4(xv par1World, List par2List, int par3, int par4, int par5, int par6) {
-		super(par1World, par2List, par3, par4, par5, par6);
-		glRenderList = par6;
-		// Reserves LIST_COUNT consecutive lists for passes 2 and up, once for each list base given as
-		// par6. Passes 0 and 1 use par6.
-		Integer base = listBases.get(par6);
+	public XRayController$4(xv world, List tileEntities, int x, int y, int z, int listBase) {
+		super(world, tileEntities, x, y, z, listBase);
+		glRenderList = listBase;
+		// Reserves LIST_COUNT consecutive lists for passes 2 and up, once for each listBase. Passes 0
+		// and 1 use listBase.
+		Integer base = listBases.get(listBase);
 		if (base == null) {
-			listBases.put(par6, base = GL11.glGenLists(LIST_COUNT));
+			listBases.put(listBase, base = GL11.glGenLists(LIST_COUNT));
 		}
-		glOcclusionQuery = base;
-		world = par1World;
+		extraListBase = base;
+		this.world = world;
 		// One entry per pass: the two base passes plus LIST_COUNT.
 		m = new boolean[LIST_COUNT + 2];
 	}
@@ -79,7 +79,7 @@ public class XRayController$4 extends azy {
 		baq renderer = new baq(chunkCache);
 
 		for (int i = 0; i < LIST_COUNT; ++i) {
-			GL11.glNewList(glOcclusionQuery + i, GL11.GL_COMPILE);
+			GL11.glNewList(extraListBase + i, GL11.GL_COMPILE);
 			
 			GL11.glPushMatrix();
 			GL11.glTranslatef(x2, y2, z2);
@@ -187,13 +187,13 @@ public class XRayController$4 extends azy {
 	 * Returns the display list for the given pass, or -1.
 	 */
 	@Override
-	public int a(int par1) {
-		if (par1 < 0 || super.a(par1) == -1) {
+	public int a(int pass) {
+		if (pass < 0 || super.a(pass) == -1) {
 			return -1;
 		}
-		int pass = XRayController.getPassIndex(par1);
-		// Passes 0 and 1 map onto glRenderList and later passes onto glOcclusionQuery. Example:
-		// pass 3 gives glOcclusionQuery + 1.
-		return pass < 0 ? -1 : pass < 2 ? this.glRenderList + pass : this.glOcclusionQuery + (pass - 2);
+		int index = XRayController.getPassIndex(pass);
+		// Indices 0 and 1 map onto glRenderList and later indices onto extraListBase. Example:
+		// index 3 gives extraListBase + 1.
+		return index < 0 ? -1 : index < 2 ? this.glRenderList + index : this.extraListBase + (index - 2);
 	}
 }
