@@ -48,23 +48,23 @@ public class XRayController$6 extends ConfigScreen {
     }
     
     @Override
-    public void a(ast par1GuiButton) {
+    public void a(ast button) {
         // Null clicks are dropped before the base handler sees them.
-        if (par1GuiButton == null) {
+        if (button == null) {
             return;
         }
-        super.a(par1GuiButton);
-        this.handleButton(par1GuiButton.f);
+        super.a(button);
+        this.handleButton(button.f);
     }
     
-    private void handleButton(int par1) {
-        if (par1 == ID_OPACITY) {
+    private void handleButton(int id) {
+        if (id == ID_OPACITY) {
             XRayController.setOpacity(this.opacitySlider.getValue());
         }
-        else if (par1 == ID_RETURN) {
+        else if (id == ID_RETURN) {
             this.returnToGame();
         }
-        else if (par1 == ID_BLOCKS) {
+        else if (id == ID_BLOCKS) {
             XRayController.openBlocks();
         }
     }
@@ -83,15 +83,15 @@ public class XRayController$6 extends ConfigScreen {
     }
     
     @Override
-    public void a(int par1, int par2, float par3) {
+    public void a(int mouseX, int mouseY, float partialTicks) {
         z_();
-        int i = this.f.o.b("/gui/demo_bg.png");
+        int texture = this.f.o.b("/gui/demo_bg.png");
         GL11.glEnable(GL11.GL_TEXTURE_2D);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.f.o.b(i);
+        this.f.o.b(texture);
         // A 248 by 166 background centred on the screen.
         b(this.g / 2 - 124, this.h / 2 - 83, 0, 0, 248, 166);
-        TLULUtils.drawCentredString(f.p, "XRay Config", this.g / 2, this.h / 2 - 77, 4210752);
+        TLULUtils.drawCentredString(f.p, "XRay Config", this.g / 2, this.h / 2 - 77, 0x404040);
         // The server notice takes priority over the Optifine warning, because both use the same
         // line.
         if (XRayController.isDisabledOnServer()) {
@@ -101,7 +101,7 @@ public class XRayController$6 extends ConfigScreen {
             TLULUtils.drawCentredString(f.p, "Optifine detected! Some features may not work correctly!", this.g / 2, this.h / 2 + 96, 0xC00000);
         }
         TLULUtils.drawCentredString(f.p, "Marlo's X-Ray: http://xray.example/download", this.g / 2, this.h / 2 + 86, 0x80C080);
-        super.a(par1, par2, par3);
+        super.a(mouseX, mouseY, partialTicks);
     }
     
 }

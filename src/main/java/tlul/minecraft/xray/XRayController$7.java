@@ -32,8 +32,8 @@ public class XRayController$7 extends avl {
     }
     
     @Override
-    public void a(int par1, int par2, float par3) {
-        super.a(par1, par2, par3);
+    public void a(int mouseX, int mouseY, float partialTicks) {
+        super.a(mouseX, mouseY, partialTicks);
         // With lighting and depth testing off, the tints are not depth-rejected. Both are
         // re-enabled at the end.
         GL11.glDisable(GL11.GL_LIGHTING);
@@ -43,13 +43,14 @@ public class XRayController$7 extends avl {
         GL11.glTranslatef(this.n, this.o, 0.0F);
         
         for(Object entry : d.c) {
-        	if(((sq) entry).c() == null || ((sq) entry).c().c >= 256) {
+        	sq slot = (sq) entry;
+        	if(slot.c() == null || slot.c().c >= 256) {
         		continue;
         	}
-        	int x = ((sq) entry).h, y = ((sq) entry).i;
+        	int x = slot.h, y = slot.i;
         	// A translucent green tint for enabled blocks and red for disabled ones, drawn
         	// relative to n and o.
-        	int col = XRayController.isBlockEnabled(((sq) entry).c().c) ? 0x4000FF00 : 0x40FF0000;
+        	int col = XRayController.isBlockEnabled(slot.c().c) ? 0x4000FF00 : 0x40FF0000;
         	
         	a(x, y, x + 16, y + 16, col, col);
         }
