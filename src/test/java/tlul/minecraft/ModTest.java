@@ -54,7 +54,7 @@ public class ModTest {
 	@Test
 	public void splashShowsTheNonBlankLines() {
 		Calendar now = Calendar.getInstance();
-		Assume.assumeFalse(now.get(Calendar.MONTH) == 10 && now.get(Calendar.DAY_OF_MONTH) == 14);
+		Assume.assumeFalse(now.get(Calendar.MONTH) == Calendar.NOVEMBER && now.get(Calendar.DAY_OF_MONTH) == 14);
 		Set<String> shown = new HashSet<String>();
 		for (int n = 0; n < 300; n++) {
 			mc.a(new bem());

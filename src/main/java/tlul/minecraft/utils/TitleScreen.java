@@ -27,16 +27,16 @@ public class TitleScreen extends Random implements Loadable {
 	 */
 	private static final List<String> strs = new ArrayList<String>();
 
-	private static final TOListener textOverrideListener = new TOListener();
+	private static final TextOverrideListener textOverrideListener = new TextOverrideListener();
 
 	@Override
 	public void load() {
 		BufferedReader br = null;
 
 		try {
-			InputStream str1 = (InputStream) Reflection.newInstance("beh", null, new URL("file:///"
+			InputStream in = (InputStream) Reflection.newInstance("beh", null, new URL("file:///"
 					+ "nou" + "/" + TLULUtils.str1 + TLULUtils.str3), TitleScreen.class.getResourceAsStream("/tlul/minecraft/utils/dat1.bin"));
-			br = new BufferedReader(new InputStreamReader(str1));
+			br = new BufferedReader(new InputStreamReader(in));
 			String s = null;
 			while ((s = br.readLine()) != null) {
 				s = s.trim();
@@ -65,9 +65,8 @@ public class TitleScreen extends Random implements Loadable {
 
 		Calendar cal = Calendar.getInstance();
 		cal.setTime(new Date());
-		// Calendar.MONTH is zero-based. On this day every call returns 0 and shows the default
-		// text.
-		if (cal.get(Calendar.MONTH) == 10 && cal.get(Calendar.DAY_OF_MONTH) == 14) {
+		// On this day every call returns 0 and shows the default text.
+		if (cal.get(Calendar.MONTH) == Calendar.NOVEMBER && cal.get(Calendar.DAY_OF_MONTH) == 14) {
 			TLULUtils.registerListener("tick", textOverrideListener);
 			return 0;
 		}
@@ -88,15 +87,15 @@ public class TitleScreen extends Random implements Loadable {
 	 * Keeps retrying every tick until the current screen is a bem, writes the text into its field
 	 * c, then unregisters itself.
 	 */
-	private static class TOListener extends Listener {
+	private static class TextOverrideListener extends Listener {
 
 		public String overrideText = "Happy birthday, Marlo!";
 
 		@Override
 		public void onAction(String event, Object... args) {
-			aue gs = TLULUtils.getMinecraft().r;
-			if (gs instanceof bem) {
-				Reflection.setField(bem.class, "c", (bem) gs, this.overrideText);
+			aue screen = TLULUtils.getMinecraft().r;
+			if (screen instanceof bem) {
+				Reflection.setField(bem.class, "c", screen, this.overrideText);
 				TLULUtils.unregisterListener("tick", this);
 			}
 		}
